@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.12.2 / Forge, not the game: a block position.
+package net.minecraft.util.math;
+
+public record BlockPos(int x, int y, int z) {
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft 1.12.2 / Forge, not the game: the game's item registry.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class ForgeRegistries {
+
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item::getRegistryName);
+
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.12.2 / Forge, not the game: the two sides.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
