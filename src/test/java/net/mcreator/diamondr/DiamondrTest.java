@@ -48,7 +48,6 @@ class DiamondrTest {
 				Map.entry("oarmourboots", MCreatorOArmour.boots));
 		assertEquals(holders.keySet().stream().map(n -> "diamondr:" + n).collect(Collectors.toSet()),
 				ForgeRegistries.ITEMS.getValuesCollection().stream().map(Item::getRegistryName).collect(Collectors.toSet()));
-		assertEquals(11, ForgeRegistries.ITEMS.getValuesCollection().size());
 		holders.forEach((name, item) -> {
 			assertEquals(ForgeRegistries.ITEMS.getValue("diamondr:" + name), item, name);
 			assertEquals("diamondr:" + name + "#inventory", String.valueOf(ModelLoader.LOCATIONS.get(List.of(item, 0))));
