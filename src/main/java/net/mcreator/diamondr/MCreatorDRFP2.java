@@ -57,11 +57,11 @@ public class MCreatorDRFP2 extends diamondr.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorDiamondR.block, (int) (1))).func_77973_b()
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorDiamondR.block, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -73,11 +73,11 @@ public class MCreatorDRFP2 extends diamondr.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorDiamondR.block, (int) (1))).func_77960_j()
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorDiamondR.block, 1)).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -89,11 +89,11 @@ public class MCreatorDRFP2 extends diamondr.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150424_aL, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150424_aL, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -105,11 +105,11 @@ public class MCreatorDRFP2 extends diamondr.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150424_aL, (int) (1))).func_77960_j()
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150424_aL, 1)).func_77960_j()
 				&& ((new Object() {
 					// A slot counts as holding 0 when the block has no lockable inventory or the
 					// stack is null.
@@ -122,7 +122,7 @@ public class MCreatorDRFP2 extends diamondr.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2) == 0)
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = (new Object() {
@@ -134,11 +134,11 @@ public class MCreatorDRFP2 extends diamondr.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorDiamondR.block, (int) (1))).func_77973_b()
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorDiamondR.block, 1)).func_77973_b()
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = (new Object() {
@@ -150,31 +150,31 @@ public class MCreatorDRFP2 extends diamondr.ModElement {
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
-										stack.func_190920_e((int) (1));
+										}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == (new ItemStack(MCreatorDiamondR.block, (int) (1)))
+								}.stack()).func_77960_j() == (new ItemStack(MCreatorDiamondR.block, 1))
 										.func_77960_j()))) {
 			{
 				// Inputs are taken one at a time from slots 0 and 1 before the output is written.
 				// The output count below is read only after these two steps.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(MCreatorDiamondR.block,
-									((int) (new Object() {
+									new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -184,8 +184,8 @@ public class MCreatorDRFP2 extends diamondr.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)))
-											+ (int) (2))));
+									}.getAmount(new BlockPos(x, y, z), 2)
+											+ 2));
 			}
 		}
 	}
