@@ -61,7 +61,7 @@ public class MCreatorDRFP2 extends diamondr.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorDiamondR.block, 1)).func_77973_b()
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorDiamondR.item, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -77,7 +77,7 @@ public class MCreatorDRFP2 extends diamondr.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorDiamondR.block, 1)).func_77960_j()
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorDiamondR.item, 1)).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -138,7 +138,7 @@ public class MCreatorDRFP2 extends diamondr.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorDiamondR.block, 1)).func_77973_b()
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorDiamondR.item, 1)).func_77973_b()
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = (new Object() {
@@ -154,7 +154,7 @@ public class MCreatorDRFP2 extends diamondr.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == (new ItemStack(MCreatorDiamondR.block, 1))
+								}.stack()).func_77960_j() == (new ItemStack(MCreatorDiamondR.item, 1))
 										.func_77960_j()))) {
 			{
 				// Inputs are taken one at a time from slots 0 and 1 before the output is written.
@@ -173,7 +173,7 @@ public class MCreatorDRFP2 extends diamondr.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
-							new ItemStack(MCreatorDiamondR.block,
+							new ItemStack(MCreatorDiamondR.item,
 									new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);

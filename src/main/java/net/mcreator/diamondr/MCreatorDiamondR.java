@@ -18,7 +18,7 @@ public class MCreatorDiamondR extends diamondr.ModElement {
 	 * stays null. The crafting procedure and registerModels both depend on it.
 	 */
 	@GameRegistry.ObjectHolder("diamondr:diamondr")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamondR(diamondr instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorDiamondR extends diamondr.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model, the single variant this item has.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("diamondr:diamondr", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("diamondr:diamondr", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

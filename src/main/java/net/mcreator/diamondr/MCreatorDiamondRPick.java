@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorDiamondRPick extends diamondr.ModElement {
 
 	@GameRegistry.ObjectHolder("diamondr:diamondrpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamondRPick(diamondr instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class MCreatorDiamondRPick extends diamondr.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("diamondr:diamondrpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("diamondr:diamondrpick", "inventory"));
 	}
 
 }

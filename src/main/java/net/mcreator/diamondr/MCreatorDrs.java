@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorDrs extends diamondr.ModElement {
 
 	@GameRegistry.ObjectHolder("diamondr:drs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDrs(diamondr instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class MCreatorDrs extends diamondr.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("diamondr:drs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("diamondr:drs", "inventory"));
 	}
 
 }

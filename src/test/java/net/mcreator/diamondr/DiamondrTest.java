@@ -40,8 +40,8 @@ class DiamondrTest {
 
 	@Test
 	void loadRegistersEveryItemWithHolderAndModel() {
-		Map<String, Item> holders = Map.ofEntries(Map.entry("diamondr", MCreatorDiamondR.block), Map.entry("diamondrpick", MCreatorDiamondRPick.block),
-				Map.entry("drs", MCreatorDrs.block), Map.entry("diamondr1helmet", MCreatorDiamondR1.helmet),
+		Map<String, Item> holders = Map.ofEntries(Map.entry("diamondr", MCreatorDiamondR.item), Map.entry("diamondrpick", MCreatorDiamondRPick.item),
+				Map.entry("drs", MCreatorDrs.item), Map.entry("diamondr1helmet", MCreatorDiamondR1.helmet),
 				Map.entry("diamondr1body", MCreatorDiamondR1.body), Map.entry("diamondr1legs", MCreatorDiamondR1.legs),
 				Map.entry("diamondr1boots", MCreatorDiamondR1.boots), Map.entry("oarmourhelmet", MCreatorOArmour.helmet),
 				Map.entry("oarmourbody", MCreatorOArmour.body), Map.entry("oarmourlegs", MCreatorOArmour.legs),
@@ -72,10 +72,10 @@ class DiamondrTest {
 	@Test
 	void craftingStepTakesOneOfEachAndAddsTwo() {
 		World world = new World();
-		TileEntityChest chest = chestIn(world, new ItemStack(MCreatorDiamondR.block, 3), new ItemStack(Blocks.field_150424_aL, 2), ItemStack.field_190927_a);
+		TileEntityChest chest = chestIn(world, new ItemStack(MCreatorDiamondR.item, 3), new ItemStack(Blocks.field_150424_aL, 2), ItemStack.field_190927_a);
 		MCreatorDRFP2.executeProcedure(dependencies(world));
 		assertArrayEquals(new int[]{2, 1, 2}, counts(chest));
-		assertEquals(MCreatorDiamondR.block, chest.func_70301_a(2).func_77973_b());
+		assertEquals(MCreatorDiamondR.item, chest.func_70301_a(2).func_77973_b());
 		MCreatorDRFP2.executeProcedure(dependencies(world));
 		assertArrayEquals(new int[]{1, 0, 4}, counts(chest));
 		assertEquals(ItemStack.field_190927_a, chest.func_70301_a(1));
@@ -86,11 +86,11 @@ class DiamondrTest {
 	@Test
 	void craftingStepMovesNothingWhenItCannot() {
 		World world = new World();
-		TileEntityChest chest = chestIn(world, new ItemStack(MCreatorDiamondR.block, 3), new ItemStack(Blocks.field_150424_aL, 2),
-				new ItemStack(MCreatorDrs.block, 1));
+		TileEntityChest chest = chestIn(world, new ItemStack(MCreatorDiamondR.item, 3), new ItemStack(Blocks.field_150424_aL, 2),
+				new ItemStack(MCreatorDrs.item, 1));
 		MCreatorDRFP2.executeProcedure(dependencies(world));
 		assertArrayEquals(new int[]{3, 2, 1}, counts(chest));
-		assertEquals(MCreatorDrs.block, chest.func_70301_a(2).func_77973_b());
+		assertEquals(MCreatorDrs.item, chest.func_70301_a(2).func_77973_b());
 
 		chest.func_70299_a(2, ItemStack.field_190927_a);
 		HashMap<String, Object> noWorld = dependencies(world);
@@ -103,8 +103,8 @@ class DiamondrTest {
 
 	@Test
 	void toolsTellTheirClasses() {
-		assertEquals(Set.of("pickaxe"), MCreatorDiamondRPick.block.getToolClasses(new ItemStack(MCreatorDiamondRPick.block, 1)));
-		assertEquals(Set.of("sword"), MCreatorDrs.block.getToolClasses(new ItemStack(MCreatorDrs.block, 1)));
+		assertEquals(Set.of("pickaxe"), MCreatorDiamondRPick.item.getToolClasses(new ItemStack(MCreatorDiamondRPick.item, 1)));
+		assertEquals(Set.of("sword"), MCreatorDrs.item.getToolClasses(new ItemStack(MCreatorDrs.item, 1)));
 	}
 
 	/** A chest at 1, 2, 3 in the world, holding the stacks from slot 0 on. */
