@@ -49,12 +49,9 @@ public class MCreatorDiamondR1 extends diamondr.ModElement {
 		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorDiamondR1BootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorDiamondR1BootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("diamondr1boots").setRegistryName("diamondr1boots").func_77637_a(CreativeTabs.field_78037_j));
 	}
