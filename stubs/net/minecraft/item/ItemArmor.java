@@ -15,23 +15,8 @@ public class ItemArmor extends Item {
 		field_77777_bU = 1;
 	}
 
-	public static class ArmorMaterial {
-		public final String name, textureName;
-		public final int durability, enchantability;
-		public final int[] reductionAmounts;
-		public final SoundEvent soundEvent;
-		public final float toughness;
-
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent,
-				float toughness) {
-			this.name = name;
-			this.textureName = textureName;
-			this.durability = durability;
-			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
-			this.toughness = toughness;
-		}
+	public record ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent,
+			float toughness) {
 	}
 
 }
